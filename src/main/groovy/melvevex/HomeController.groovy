@@ -4,6 +4,7 @@
  */
 package melvevex
 
+@grails.artefact.Artefact("Controller")
 class HomeController {
 
     def springSecurityService

@@ -3,6 +3,7 @@
  */
 package melvevex
 
+@grails.artefact.Artefact("Controller")
 class InfoController {
 
     def index() {

@@ -1,0 +1,9 @@
+package melvevex
+
+import grails.persistence.Entity
+
+@Entity
+class Node {
+
+	String name
+}
