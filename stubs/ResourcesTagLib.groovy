@@ -20,17 +20,8 @@ class ResourcesTagLib {
 			Script script = it.newInstance()
 			script.run()
 			Closure definitions = script.binding.modules.clone()
-			definitions.resolveStrategy = Closure.DELEGATE_FIRST
-			definitions.delegate = new Object() {
-				def methodMissing(String name, args) {
-					def module = modules[name] = [dependsOn: [], urls: []]
-					Closure body = args[0].clone()
-					body.resolveStrategy = Closure.DELEGATE_FIRST
-					body.delegate = [dependsOn: { module.dependsOn.addAll(it.tokenize(', ')) },
-						resource: { module.urls << it.url }]
-					body()
-				}
-			}
+			definitions.resolveStrategy = Closure.DELEGATE_ONLY
+			definitions.delegate = new ModuleDefinitions(modules: modules)
 			definitions()
 		}
 		def written = []
@@ -43,5 +34,26 @@ class ResourcesTagLib {
 			}
 		}
 		(request.getAttribute('resources.modules') ?: []).each(write)
+	}
+}
+
+class ModuleDefinitions {
+	Map modules
+	Map module
+
+	def methodMissing(String name, args) {
+		module = modules[name] = [dependsOn: [], urls: []]
+		Closure body = args[0].clone()
+		body.resolveStrategy = Closure.DELEGATE_ONLY
+		body.delegate = this
+		body()
+	}
+
+	void dependsOn(String names) {
+		module.dependsOn.addAll(names.tokenize(', '))
+	}
+
+	void resource(Map attrs) {
+		module.urls << attrs.url
 	}
 }
