@@ -14,7 +14,10 @@ class ResourcesTagLib {
 		request.setAttribute('resources.modules', required)
 	}
 
-	def layoutResources = { attrs ->
+	// Module definitions, read once from the *Resources classes
+	@Lazy Map modules = readModules()
+
+	private Map readModules() {
 		def modules = [:]
 		grailsApplication.allClasses.findAll { it.simpleName.endsWith('Resources') && Script.isAssignableFrom(it) }.each {
 			Script script = it.newInstance()
@@ -24,6 +27,10 @@ class ResourcesTagLib {
 			definitions.delegate = new ModuleDefinitions(modules: modules)
 			definitions()
 		}
+		modules
+	}
+
+	def layoutResources = { attrs ->
 		def written = []
 		def write
 		write = { name ->
