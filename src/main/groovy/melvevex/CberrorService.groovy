@@ -9,7 +9,7 @@ import grails.plugin.jms.Queue
 class CberrorService {
 
     static exposes =['jms']
-    private List<String> messages = new ArrayList<String>()
+    private List<String> messages = new java.util.concurrent.CopyOnWriteArrayList<String>()
 
     @Queue(name ='CB.ERROR')
 

@@ -57,6 +57,11 @@ class AppTest {
 			assert page.contains('href="/preservationSystem/edit/1"') == admin
 			assert page.contains('href="/info/index"') == admin
 		}
+		// a signed-in name with no user row counts as signed out
+		sql.execute('delete from user_role')
+		sql.execute('delete from user')
+		def page = get('/')
+		assert page.contains('<h1>Willkommen </h1>') && !page.contains('href="/info/index"')
 	}
 
 	@Test

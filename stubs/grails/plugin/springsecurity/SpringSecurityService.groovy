@@ -1,6 +1,6 @@
 /*
- * Stand-in for the spring-security-core service (sign-in is not rebuilt): currentUser is the login
- * name of setting signin.user (Config.groovy, system property signin.user).
+ * Stand-in for the spring-security-core service (sign-in is not rebuilt): currentUser is the User
+ * named by setting signin.user (Config.groovy, system property signin.user), null when signed out.
  */
 package grails.plugin.springsecurity
 
@@ -9,6 +9,7 @@ class SpringSecurityService {
 	def grailsApplication
 
 	def getCurrentUser() {
-		grailsApplication.config.signin.user
+		def name = grailsApplication.config.signin.user
+		name ? melvevex.User.findByUsername(name) : null
 	}
 }
