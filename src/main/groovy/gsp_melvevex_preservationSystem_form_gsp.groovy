@@ -7,8 +7,6 @@
  * dynamic piece completes. The page expects preservationSystemInstance to be available as a page
  * variable.
  */
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
-
 public class gsp_melvevex_preservationSystem_form_gsp extends org.codehaus.groovy.grails.web.pages.GroovyPage {
 /**
  * The framework uses this path to tie the class to its template, which is included as a partial
@@ -26,7 +24,7 @@ registerSitemeshPreprocessMode()
 // Part 0 opens the fieldset and stops inside the first div's class attribute, so the next
 // expression lands inside that attribute.
 printHtmlPart(0)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'minRepls', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'minRepls', 'error'))
 printHtmlPart(1)
 // The default text is shown when the message code has no entry in the resource bundles.
 invokeTag('message','g',7,['code':("preservationSystem.minRepls.label"),'default':("Min Repls")],-1)
@@ -38,7 +36,7 @@ invokeTag('field','g',10,['name':("minRepls"),'type':("number"),'value':(preserv
 // Part 3 closes the previous div and opens the next one up to its class attribute, which is why it
 // recurs after each input.
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'closedCollectionName', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'closedCollectionName', 'error'))
 // Each of parts 4 and 6 through 12 finishes a class attribute and opens a label whose for
 // attribute names one field, which is why each field uses a different part here.
 printHtmlPart(4)
@@ -50,43 +48,43 @@ printHtmlPart(5)
 // exception, and the text field is then rendered empty.
 invokeTag('textField','g',18,['name':("closedCollectionName"),'value':(preservationSystemInstance?.closedCollectionName)],-1)
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'openCollectionName', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'openCollectionName', 'error'))
 printHtmlPart(6)
 invokeTag('message','g',23,['code':("preservationSystem.openCollectionName.label"),'default':("Open Collection Name")],-1)
 printHtmlPart(5)
 invokeTag('textField','g',26,['name':("openCollectionName"),'value':(preservationSystemInstance?.openCollectionName)],-1)
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'presServer', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'presServer', 'error'))
 printHtmlPart(7)
 invokeTag('message','g',31,['code':("preservationSystem.presServer.label"),'default':("Pres Server")],-1)
 printHtmlPart(5)
 invokeTag('textField','g',34,['name':("presServer"),'value':(preservationSystemInstance?.presServer)],-1)
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'sidecarExtensions', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'sidecarExtensions', 'error'))
 printHtmlPart(8)
 invokeTag('message','g',39,['code':("preservationSystem.sidecarExtensions.label"),'default':("Sidecar Extensions")],-1)
 printHtmlPart(5)
 invokeTag('textField','g',42,['name':("sidecarExtensions"),'value':(preservationSystemInstance?.sidecarExtensions)],-1)
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'urisAggr', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'urisAggr', 'error'))
 printHtmlPart(9)
 invokeTag('message','g',47,['code':("preservationSystem.urisAggr.label"),'default':("Uris Aggr")],-1)
 printHtmlPart(5)
 invokeTag('textField','g',50,['name':("urisAggr"),'value':(preservationSystemInstance?.urisAggr)],-1)
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'urisCho', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'urisCho', 'error'))
 printHtmlPart(10)
 invokeTag('message','g',55,['code':("preservationSystem.urisCho.label"),'default':("Uris Cho")],-1)
 printHtmlPart(5)
 invokeTag('textField','g',58,['name':("urisCho"),'value':(preservationSystemInstance?.urisCho)],-1)
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'urisFile', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'urisFile', 'error'))
 printHtmlPart(11)
 invokeTag('message','g',63,['code':("preservationSystem.urisFile.label"),'default':("Uris File")],-1)
 printHtmlPart(5)
 invokeTag('textField','g',66,['name':("urisFile"),'value':(preservationSystemInstance?.urisFile)],-1)
 printHtmlPart(3)
-((GrailsPrintWriter) expressionOut).print(hasErrors(bean: preservationSystemInstance, field: 'urnNameSpace', 'error'))
+expressionOut.print(hasErrors(bean: preservationSystemInstance, field: 'urnNameSpace', 'error'))
 printHtmlPart(12)
 invokeTag('message','g',71,['code':("preservationSystem.urnNameSpace.label"),'default':("Urn Name Space")],-1)
 printHtmlPart(5)
